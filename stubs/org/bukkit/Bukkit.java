@@ -5,12 +5,13 @@ import java.util.logging.Logger;
 
 public final class Bukkit {
     static Server server = new Server();
+    static final Logger logger = Logger.getLogger("Minecraft");
 
     public static Server getServer() {
         return server;
     }
 
     public static Logger getLogger() {
-        return Logger.getLogger("Minecraft");
+        return logger;
     }
 }

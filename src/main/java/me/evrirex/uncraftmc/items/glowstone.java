@@ -20,7 +20,7 @@ public class glowstone {
      */
     public static void createGS() {
         ShapedRecipe gsBlock = new ShapedRecipe(NamespacedKey.minecraft("gs"), new ItemStack(Material.GLOWSTONE_DUST, 4));
-        gsBlock.shape(new String[]{"*"});
+        gsBlock.shape("*");
         gsBlock.setIngredient('*', Material.GLOWSTONE);
         Bukkit.getServer().addRecipe(gsBlock);
     }

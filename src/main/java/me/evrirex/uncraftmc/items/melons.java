@@ -20,7 +20,7 @@ public class melons {
      */
     public static void createMelons() {
         ShapedRecipe melonSlices = new ShapedRecipe(NamespacedKey.minecraft("a-z0-9/._-"), new ItemStack(Material.MELON_SLICE, 9));
-        melonSlices.shape(new String[]{"*"});
+        melonSlices.shape("*");
         melonSlices.setIngredient('*', Material.MELON);
         Bukkit.getServer().addRecipe(melonSlices);
     }

@@ -19,7 +19,7 @@ public class netherwart {
      */
     public static void createNW() {
         ShapedRecipe nwBlock = new ShapedRecipe(NamespacedKey.minecraft("nw"), new ItemStack(Material.NETHER_WART, 9));
-        nwBlock.shape(new String[]{"*"});
+        nwBlock.shape("*");
         nwBlock.setIngredient('*', Material.NETHER_WART_BLOCK);
         Bukkit.getServer().addRecipe(nwBlock);
     }

@@ -20,7 +20,7 @@ public class quartz {
      */
     public static void createQuartz() {
         ShapedRecipe quartzShard = new ShapedRecipe(NamespacedKey.minecraft("qb"), new ItemStack(Material.QUARTZ, 4));
-        quartzShard.shape(new String[]{"*"});
+        quartzShard.shape("*");
         quartzShard.setIngredient('*', Material.QUARTZ_BLOCK);
         Bukkit.getServer().addRecipe(quartzShard);
     }

@@ -26,7 +26,7 @@ public class Server {
     }
 
     public static void main(String[] args) throws ReflectiveOperationException {
-        JavaPlugin plugin = load(new File(args.length > 0 ? args[0] : "plugins"));
+        JavaPlugin plugin = load(new File("plugins"));
         plugin.onEnable();
         Bukkit.getServer().recipes.forEach(System.out::println);
         plugin.onDisable();
